@@ -1,0 +1,6 @@
+package net.PridaBex.Common;
+
+public class CommonProxy
+{
+  public void InitMod() {}
+}
