@@ -1,0 +1,14 @@
+// Stand-in for Forge's SoundLoadEvent, posted when the sound system loads.
+package net.minecraftforge.client.event.sound;
+
+import net.minecraftforge.event.Event;
+
+import unnamed.SoundManager;
+
+public class SoundLoadEvent extends Event {
+    public final SoundManager manager;
+
+    public SoundLoadEvent(SoundManager manager) {
+        this.manager = manager;
+    }
+}
