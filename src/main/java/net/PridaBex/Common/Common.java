@@ -229,9 +229,9 @@ public class Common {
 				.q();
 
 		// SPEAKERS ITEMS
-		ItemSpeakerLeft = new ItemSpeakerLeft(ids[17]).b("itemSpeakerLeft")
+		ItemSpeakerLeft = new ItemSpeakerLeft(ids[18]).b("itemSpeakerLeft")
 				.q().a(ClientProxy.tabParty);
-		ItemSpeakerRight = new ItemSpeakerRight(ids[18]).b("itemSpeakerRight")
+		ItemSpeakerRight = new ItemSpeakerRight(ids[17]).b("itemSpeakerRight")
 				.q().a(ClientProxy.tabParty);
 
 		ItemLoudSpeaker = new ItemLoudSpeaker(ids[4]).b("itemLoudSpeaker")
