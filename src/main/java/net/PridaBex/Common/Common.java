@@ -17,7 +17,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.PridaBex.Balloon.Blue.TileEntityBalloonBlueBlock;
+import net.PridaBex.Balloon.Blue.TileEntityBalloonBlueEntity;
 import net.PridaBex.Balloon.Red.TileEntityBalloonRedBlock;
+import net.PridaBex.Balloon.Red.TileEntityBalloonRedEntity;
 import net.PridaBex.Block.BlockDJControls;
 import net.PridaBex.Block.BlockDJDeck;
 import net.PridaBex.Block.BlockDJLights;
@@ -30,6 +32,7 @@ import net.PridaBex.Block.BlockSpeakerBottomR;
 import net.PridaBex.Block.BlockSpeakerTop;
 import net.PridaBex.Client.ClientProxy;
 import net.PridaBex.GUI.GuiHandler;
+import net.PridaBex.GUI.TileEntityRecordingUnit;
 import net.PridaBex.Item.ItemBalloonBlue;
 import net.PridaBex.Item.ItemBalloonRed;
 import net.PridaBex.Item.ItemBlankRecord;
@@ -50,6 +53,15 @@ import net.PridaBex.Render.BlockLaserLightInHandRenderer;
 import net.PridaBex.Render.BlockRecordingUnitInHandRenderer;
 import net.PridaBex.Render.BlockSmokeMachineInHandRenderer;
 import net.PridaBex.Render.RenderItemInHand;
+import net.PridaBex.TileEntity.TileEntityDJControls;
+import net.PridaBex.TileEntity.TileEntityDJDeck;
+import net.PridaBex.TileEntity.TileEntityDJLights;
+import net.PridaBex.TileEntity.TileEntityDanceFloor;
+import net.PridaBex.TileEntity.TileEntityLaserLight;
+import net.PridaBex.TileEntity.TileEntitySmokeMachine;
+import net.PridaBex.TileEntity.TileEntitySpeakerBottomL;
+import net.PridaBex.TileEntity.TileEntitySpeakerBottomR;
+import net.PridaBex.TileEntity.TileEntitySpeakerTop;
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.Configuration;
 
@@ -321,6 +333,20 @@ public class Common {
 		rBlock(BlockDJControls, "blockDJControls", "DJ Controls");
 		rBlock(BlockDJLights, "blockDJLights", "WIP, - DJ Lights");
 		rBlock(BlockLaserLight, "blockLaserLight", "Laser Light");
+
+		// TILE ENTITIES
+		GameRegistry.registerTileEntity(TileEntityRecordingUnit.class, "tileEntityRecordingUnit");
+		GameRegistry.registerTileEntity(TileEntityBalloonRedEntity.class, "tileEntityBalloonRed");
+		GameRegistry.registerTileEntity(TileEntityBalloonBlueEntity.class, "tileEntityBalloonBlue");
+		GameRegistry.registerTileEntity(TileEntityDJDeck.class, "tileEntityDJDeck");
+		GameRegistry.registerTileEntity(TileEntitySpeakerBottomR.class, "tileEntitySpeakerBottomRight");
+		GameRegistry.registerTileEntity(TileEntitySpeakerBottomL.class, "tileEntitySpeakerBottomLeft");
+		GameRegistry.registerTileEntity(TileEntitySpeakerTop.class, "tileEntitySpeakerTop");
+		GameRegistry.registerTileEntity(TileEntitySmokeMachine.class, "tileEntitySmokeMachine");
+		GameRegistry.registerTileEntity(TileEntityDanceFloor.class, "tileEntityDanceFloor");
+		GameRegistry.registerTileEntity(TileEntityDJControls.class, "tileEntityDJControls");
+		GameRegistry.registerTileEntity(TileEntityDJLights.class, "tileEntityDJLights");
+		GameRegistry.registerTileEntity(TileEntityLaserLight.class, "tileEntityLaserLight");
 
 		// MinecraftForgeClient and the in-hand renderers exist only on the client, so a dedicated
 		// server must never reach these calls. They also read fields of items and blocks built
