@@ -7,6 +7,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.NetworkMod;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
@@ -31,6 +32,7 @@ import net.PridaBex.Block.BlockSpeakerBottomL;
 import net.PridaBex.Block.BlockSpeakerBottomR;
 import net.PridaBex.Block.BlockSpeakerTop;
 import net.PridaBex.Client.ClientProxy;
+import net.PridaBex.Entity.EntityNote;
 import net.PridaBex.GUI.GuiHandler;
 import net.PridaBex.GUI.TileEntityRecordingUnit;
 import net.PridaBex.Item.ItemBalloonBlue;
@@ -334,7 +336,7 @@ public class Common {
 		rBlock(BlockDJLights, "blockDJLights", "WIP, - DJ Lights");
 		rBlock(BlockLaserLight, "blockLaserLight", "Laser Light");
 
-		// TILE ENTITIES
+		// TILE ENTITIES AND ENTITIES
 		GameRegistry.registerTileEntity(TileEntityRecordingUnit.class, "tileEntityRecordingUnit");
 		GameRegistry.registerTileEntity(TileEntityBalloonRedEntity.class, "tileEntityBalloonRed");
 		GameRegistry.registerTileEntity(TileEntityBalloonBlueEntity.class, "tileEntityBalloonBlue");
@@ -347,6 +349,7 @@ public class Common {
 		GameRegistry.registerTileEntity(TileEntityDJControls.class, "tileEntityDJControls");
 		GameRegistry.registerTileEntity(TileEntityDJLights.class, "tileEntityDJLights");
 		GameRegistry.registerTileEntity(TileEntityLaserLight.class, "tileEntityLaserLight");
+		EntityRegistry.registerModEntity(EntityNote.class, "EntityNote", 0, this, 64, 10, true);
 
 		// MinecraftForgeClient and the in-hand renderers exist only on the client, so a dedicated
 		// server must never reach these calls. They also read fields of items and blocks built

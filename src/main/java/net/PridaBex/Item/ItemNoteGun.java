@@ -2,6 +2,8 @@ package net.PridaBex.Item;
 
 import cpw.mods.fml.client.FMLClientHandler;
 
+import net.PridaBex.Entity.EntityNote;
+
 import unnamed.abw;
 import unnamed.mt;
 import unnamed.uf;
@@ -31,6 +33,11 @@ public class ItemNoteGun extends yc
 		if(!par3EntityPlayer.bG.d)
 		{
 			par1ItemStack.b --;
+		}
+		
+		if(!par2World.I)
+		{
+			par2World.d(new EntityNote(par2World, par3EntityPlayer));
 		}
 		
 		return par1ItemStack;
