@@ -7,12 +7,17 @@ import java.util.Map;
 public class by {
     private final Map<String, Object> tags = new HashMap<String, Object>();
 
+    @SuppressWarnings("unchecked")
+    private <T> T get(String key, T empty) {
+        return tags.containsKey(key) ? (T) tags.get(key) : empty;
+    }
+
     public void a(String key, byte value) {
         tags.put(key, value);
     }
 
     public byte c(String key) {
-        return tags.containsKey(key) ? (Byte) tags.get(key) : 0;
+        return get(key, (byte) 0);
     }
 
     public void a(String key, cg list) {
@@ -20,7 +25,7 @@ public class by {
     }
 
     public cg m(String key) {
-        return tags.containsKey(key) ? (cg) tags.get(key) : new cg();
+        return get(key, new cg());
     }
 
     public void setShort(String key, short value) {
@@ -28,7 +33,7 @@ public class by {
     }
 
     public short getShort(String key) {
-        return tags.containsKey(key) ? (Short) tags.get(key) : 0;
+        return get(key, (short) 0);
     }
 
     public void setInteger(String key, int value) {
@@ -36,7 +41,7 @@ public class by {
     }
 
     public int getInteger(String key) {
-        return tags.containsKey(key) ? (Integer) tags.get(key) : 0;
+        return get(key, 0);
     }
 
     public void setString(String key, String value) {
@@ -44,7 +49,7 @@ public class by {
     }
 
     public String getString(String key) {
-        return tags.containsKey(key) ? (String) tags.get(key) : "";
+        return get(key, "");
     }
 
     public void setCompoundTag(String key, by value) {
@@ -52,7 +57,7 @@ public class by {
     }
 
     public by getCompoundTag(String key) {
-        return tags.containsKey(key) ? (by) tags.get(key) : new by();
+        return get(key, new by());
     }
 
     public boolean hasKey(String key) {

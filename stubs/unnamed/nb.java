@@ -2,17 +2,14 @@
 package unnamed;
 
 public class nb {
-    public final String type;
-    public final nn source, indirect;
+    public final nn source;
 
-    private nb(String type, nn source, nn indirect) {
-        this.type = type;
+    private nb(nn source) {
         this.source = source;
-        this.indirect = indirect;
     }
 
     /** Damage by a thrown entity. */
     public static nb a(nn thrown, nn thrower) {
-        return new nb("thrown", thrown, thrower);
+        return new nb(thrown);
     }
 }

@@ -7,7 +7,6 @@ import org.lwjgl.opengl.GL11;
 
 import unnamed.asp;
 import unnamed.bfq;
-import unnamed.bjo;
 
 /**
  * Draws the deck, loaded or empty by its metadata, and while lasersActive five beams fanning up
@@ -15,8 +14,7 @@ import unnamed.bjo;
  * shares them.
  */
 public class BlockDJDeckRenderer extends TileModelRenderer {
-	private final ModelBlockDJDeckLoaded loaded = new ModelBlockDJDeckLoaded();
-	private final bjo loadedTexture = new bjo("PridaBex".toLowerCase(), "textures/models/blockDJDeckLoaded.png");
+	private final TileModelRenderer loaded = new TileModelRenderer(new ModelBlockDJDeckLoaded(), "blockDJDeckLoaded.png");
 
 	public static boolean lasersActive = false;
 	public static boolean red = false;
@@ -35,7 +33,7 @@ public class BlockDJDeckRenderer extends TileModelRenderer {
 	@Override
 	public void a(asp tileEntity, double x, double y, double z, float scale) {
 		if (tileEntity.k.h(tileEntity.l, tileEntity.m, tileEntity.n) == 1)
-			drawModel(loaded, loadedTexture, x, y, z);
+			loaded.a(tileEntity, x, y, z, scale);
 		else
 			super.a(tileEntity, x, y, z, scale);
 		if (!lasersActive)

@@ -4,19 +4,16 @@ import net.minecraftforge.client.IItemRenderer;
 
 import unnamed.ItemStack;
 import unnamed.bbo;
-import unnamed.bjo;
 
 /**
  * Draws a block's model in place of its flat icon while it is held, in first person and as seen on
  * another player, as RenderItemInHand does for the balloons, speakers and note gun.
  */
 public class ModelInHandRenderer implements IItemRenderer {
-	private final bbo model;
-	private final bjo texture;
+	private final TileModelRenderer block;
 
 	public ModelInHandRenderer(bbo model, String texture) {
-		this.model = model;
-		this.texture = new bjo("PridaBex".toLowerCase(), "textures/models/" + texture);
+		block = new TileModelRenderer(model, texture);
 	}
 
 	@Override
@@ -31,6 +28,6 @@ public class ModelInHandRenderer implements IItemRenderer {
 
 	@Override
 	public void renderItem(ItemRenderType type, ItemStack item, Object... data) {
-		TileModelRenderer.drawModel(model, texture, 0.0D, 0.0D, 0.0D);
+		block.a(null, 0.0D, 0.0D, 0.0D, 0F);
 	}
 }

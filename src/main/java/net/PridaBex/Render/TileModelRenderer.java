@@ -24,10 +24,6 @@ public class TileModelRenderer extends bje {
 
 	@Override
 	public void a(asp tileEntity, double x, double y, double z, float scale) {
-		drawModel(model, texture, x, y, z);
-	}
-
-	public static void drawModel(bbo model, bjo texture, double x, double y, double z) {
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 		GL11.glRotatef(180F, 0F, 0F, 1F);
