@@ -50,6 +50,15 @@ public class LightsTest {
 		return colours;
 	}
 
+	/** The mean screen column of a frame's pixels of a colour. */
+	private static double column(Runnable draw, java.util.function.IntPredicate colour) {
+		atv.w().beginWorldFrame();
+		draw.run();
+		int[] pixels = atv.w().pixels();
+		return java.util.stream.IntStream.range(0, pixels.length).filter(i -> colour.test(pixels[i]))
+				.map(i -> i % atv.WIDTH).average().getAsDouble();
+	}
+
 	@Test
 	public void laserLightFacesThePlacerAndDrawsItsBeamsWhileOn() {
 		Game.clientPlayer.A = 90F;
@@ -61,8 +70,9 @@ public class LightsTest {
 		BlockLaserLightRenderer.laserLight = false;
 		BlockLaserLightRenderer.red = true;
 		assertEquals(0, Game.pixels(() -> draw(light, 2.0D, -1.0D, -8.0D), Game::red));
-		assertTrue(Game.pixels(() -> draw(light, 2.0D, -1.0D, -8.0D), Game::lit) > 0);
+		double fixture = column(() -> draw(light, 2.0D, -1.0D, -8.0D), Game::lit);
 		BlockLaserLightRenderer.laserLight = true;
+		assertTrue("beams go toward -x", column(() -> draw(light, 2.0D, -1.0D, -8.0D), Game::red) < fixture - 50);
 		BlockLaserLightRenderer.length = 3;
 		int shortBeams = Game.pixels(() -> draw(light, 2.0D, -1.0D, -8.0D), Game::red);
 		BlockLaserLightRenderer.length = 10;
