@@ -51,9 +51,9 @@ public class KeyBindingHandler extends KeyBindingRegistry.KeyHandler
   public void constructPacket() {
     ByteArrayOutputStream bos = new ByteArrayOutputStream(8);
     DataOutputStream out = new DataOutputStream(bos);
-    int posX = (int)atv.w().h.u;
-    int posY = (int)atv.w().h.v;
-    int posZ = (int)atv.w().h.w;
+    int posX = (int)Math.floor(atv.w().h.u);
+    int posY = (int)Math.floor(atv.w().h.v);
+    int posZ = (int)Math.floor(atv.w().h.w);
     
     try
     {

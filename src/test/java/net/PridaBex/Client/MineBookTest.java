@@ -33,7 +33,7 @@ public class MineBookTest {
 		assertEquals(Collections.emptyList(), friend.chat);
 
 		KeyBindingRegistry.pressKey(25);
-		String line = "[MineBook] - Come To My Mad Party At The Following Coords! - X = 10, Y = 64, Z = -3";
+		String line = "[MineBook] - Come To My Mad Party At The Following Coords! - X = 10, Y = 64, Z = -4";
 		assertEquals(Arrays.asList(line), friend.chat);
 		assertEquals(Arrays.asList(line), Game.serverPlayer.chat);
 	}
