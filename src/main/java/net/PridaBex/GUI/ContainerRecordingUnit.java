@@ -54,14 +54,14 @@ public class ContainerRecordingUnit extends uy
 			ye stackInSlot = slotObject.d();
 			stack = stackInSlot.m();
 
-			//stacks from the first 9 slots are merged into slots 0-34, starting from the end
-			if (slot < 9) {
-				if (!this.a(stackInSlot, 0, 35, true)) {
+			//the stack in the tile slot is merged into the player slots 1-36, starting from the end
+			if (slot < 1) {
+				if (!this.a(stackInSlot, 1, 37, true)) {
 					return null;
 				}
 			}
-			//stacks from the other slots are merged into the first 9 slots
-			else if (!this.a(stackInSlot, 0, 9, false)) {
+			//stacks from the player slots are merged into the tile slot
+			else if (!this.a(stackInSlot, 0, 1, false)) {
 				return null;
 			}
 

@@ -139,13 +139,17 @@ public class RecordingUnitTest {
 	@Test
 	public void shiftClickMovesBetweenTheSlotAndTheInventory() {
 		ContainerRecordingUnit container = (ContainerRecordingUnit) Game.serverPlayer.openContainer;
-		loadBoth(new ye(Common.ItemBlankRecord, 1, 0));
+		loadBoth(null);
+		Game.serverPlayer.bn.a(9, new ye(Common.ItemBlankRecord, 1, 0));
+		container.b(Game.serverPlayer, 1);
+		assertEquals(Common.ItemBlankRecord.cv, slot(true));
+		assertNull(Game.serverPlayer.bn.a(9));
 		container.b(Game.serverPlayer, 0);
 		assertNull(tile(true).a(0));
-		assertEquals(Common.ItemBlankRecord.cv, Game.serverPlayer.bn.a(6).itemID);
-		container.b(Game.serverPlayer, 34);
+		assertEquals(Common.ItemBlankRecord.cv, Game.serverPlayer.bn.a(8).itemID);
+		container.b(Game.serverPlayer, 36);
 		assertEquals(Common.ItemBlankRecord.cv, slot(true));
-		assertNull(Game.serverPlayer.bn.a(6));
+		assertNull(Game.serverPlayer.bn.a(8));
 	}
 
 	@Test
