@@ -21,7 +21,7 @@ import unnamed.ud;
 import unnamed.ye;
 
 /**
- * Song-recording screen. Songs are listed ten per page over pages 0 to 5, beside a text field and
+ * Song-recording screen. Songs are listed ten per page over pages 0 to 4, beside a text field and
  * a one-slot container built on the given tile.
  */
 public class GuiRecordingUnit extends awy {
@@ -35,7 +35,7 @@ public class GuiRecordingUnit extends awy {
 	public int discNo = -1;
 	
 	/**
-	 * Kept between 0 and 5 by the guards on buttons 400 and 401.
+	 * Kept between 0 and 4 by the guards on buttons 400 and 401.
 	 */
 	public int buttonPage = 0;
 
@@ -152,10 +152,10 @@ public class GuiRecordingUnit extends awy {
 		ye stack1 = this.tile.a(0);
 		ye stack2 = new ye(Common.ItemBlankRecord, 1, 0);
 
-		// Paging stops at the ends: 401 does nothing on page 5, and 400 does nothing on page 0.
+		// Paging stops at the ends: 401 does nothing on page 4, and 400 does nothing on page 0.
 		switch (button.g) {
 		case 401:
-			if (buttonPage == 5)
+			if (buttonPage == 4)
 				break;
 			buttonPage++;
 

@@ -107,14 +107,13 @@ public class RecordingUnitTest {
 	}
 
 	@Test
-	public void arrowsPageTenSongsBetweenPagesZeroAndFive() {
+	public void arrowsPageTenSongsBetweenPagesZeroAndFour() {
 		press(400);
 		assertEquals(0, gui.buttonPage);
 		for (int i = 0; i < 7; i++) {
 			press(401);
 		}
-		assertEquals(5, gui.buttonPage);
-		press(400);
+		assertEquals(4, gui.buttonPage);
 		press(400);
 		press(400);
 		assertEquals(Common.songs[23], gui.i.get(3).displayString);
