@@ -32,8 +32,15 @@ public class ItemBalloonBlue extends yc
 	public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
 	{
 		// Places the blue balloon block two above the clicked position (clicking y=64 puts it at
-		// y=66) and returns true every time. This path never decrements par1ItemStack.b.
-		par3World.c(par4, par5 + 2, par6, Common.BlockBalloonBlue.cF);
+		// y=66) if that is air, using one up (not in creative), and returns true every time.
+		if(par3World.a(par4, par5 + 2, par6) == 0)
+		{
+			par3World.c(par4, par5 + 2, par6, Common.BlockBalloonBlue.cF);
+			if(!par2EntityPlayer.bG.d)
+			{
+				par1ItemStack.b --;
+			}
+		}
 		return true;
 	}
 	

@@ -31,9 +31,16 @@ public class ItemBalloonRed extends yc
 	@Override
 	public boolean a(ye par1ItemStack, uf par2EntityPlayer, abw par3World, int par4, int par5, int par6, int par7, float par8, float par9, float par10)
 	{
-		// Places the red balloon block two above the clicked position (y=64 gives y=66) and
-		// returns true every time. The stack is not decremented here.
-		par3World.c(par4, par5 + 2, par6, Common.BlockBalloonRed.cF);
+		// Places the red balloon block two above the clicked position (y=64 gives y=66) if that is
+		// air, using one up (not in creative), and returns true every time.
+		if(par3World.a(par4, par5 + 2, par6) == 0)
+		{
+			par3World.c(par4, par5 + 2, par6, Common.BlockBalloonRed.cF);
+			if(!par2EntityPlayer.bG.d)
+			{
+				par1ItemStack.b --;
+			}
+		}
 		return true;
 	}
 	

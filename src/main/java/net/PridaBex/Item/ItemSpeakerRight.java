@@ -32,8 +32,15 @@ public class ItemSpeakerRight extends yc
 	{
 		// Same layout as the left speaker, but with the right bottom block. Both items place the
 		// same BlockSpeakerTop at y+2 (clicking y=64 fills 65 and 66).
-		par3World.c(par4, par5 + 1, par6, Common.BlockSpeakerBottomR.cF);
-		par3World.c(par4, par5 + 2, par6, Common.BlockSpeakerTop.cF);
+		if(par3World.a(par4, par5 + 1, par6) == 0 && par3World.a(par4, par5 + 2, par6) == 0)
+		{
+			par3World.c(par4, par5 + 1, par6, Common.BlockSpeakerBottomR.cF);
+			par3World.c(par4, par5 + 2, par6, Common.BlockSpeakerTop.cF);
+			if(!par2EntityPlayer.bG.d)
+			{
+				par1ItemStack.b --;
+			}
+		}
 		return true;
 	}
 	

@@ -2,6 +2,7 @@ package net.PridaBex.Item;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
@@ -50,7 +51,7 @@ public class PartyItemsTest {
 	}
 
 	@Test
-	public void balloonsGoTwoAboveTheBlockAndAreUsedUpInTheAir() {
+	public void balloonsGoIntoTheAirTwoAboveTheBlockAndAreUsedUp() {
 		Object[][] balloons = { { Common.ItemBalloonRed, Common.BlockBalloonRed, TileEntityBalloonRedEntity.class },
 				{ Common.ItemBalloonBlue, Common.BlockBalloonBlue, TileEntityBalloonBlueEntity.class } };
 		int x = 0;
@@ -58,8 +59,14 @@ public class PartyItemsTest {
 			Item item = (Item) balloon[0];
 			Block block = (Block) balloon[1];
 			Game.serverPlayer.bG.d = false;
-			ye stack = hold(item, 2);
+			ye stack = hold(item, 3);
+			Game.server.c(x, 66, 0, Common.BlockDJLights.cF);
 			assertTrue(Game.serverPlayer.rightClickBlock(x, 64, 0, 1));
+			assertEquals(Common.BlockDJLights.cF, Game.server.a(x, 66, 0));
+			assertEquals(3, stack.b);
+			Game.server.c(x, 66, 0, 0);
+			assertTrue(Game.serverPlayer.rightClickBlock(x, 64, 0, 1));
+			assertEquals(2, stack.b);
 			assertEquals(block.cF, Game.server.a(x, 66, 0));
 			assertEquals(balloon[2], Game.server.r(x, 66, 0).getClass());
 			assertEquals(item.cv, block.d(Game.server, x, 66, 0));
@@ -74,11 +81,16 @@ public class PartyItemsTest {
 	}
 
 	@Test
-	public void speakersBuildABottomAndATop() {
-		hold(Common.ItemSpeakerLeft, 1);
+	public void speakersBuildABottomAndATopInTheAirAndAreUsedUp() {
+		Game.serverPlayer.bG.d = false;
+		ye left = hold(Common.ItemSpeakerLeft, 2);
 		Game.serverPlayer.rightClickBlock(20, 64, 0, 1);
+		Game.serverPlayer.rightClickBlock(20, 63, 0, 1);
+		assertEquals(1, left.b);
+		assertEquals(0, Game.server.a(20, 64, 0));
 		hold(Common.ItemSpeakerRight, 1);
 		Game.serverPlayer.rightClickBlock(25, 64, 0, 1);
+		assertNull(Game.serverPlayer.bn.a(0));
 		assertEquals(Common.BlockSpeakerBottomL.cF, Game.server.a(20, 65, 0));
 		assertEquals(Common.BlockSpeakerBottomR.cF, Game.server.a(25, 65, 0));
 		assertEquals(Common.BlockSpeakerTop.cF, Game.server.a(20, 66, 0));
