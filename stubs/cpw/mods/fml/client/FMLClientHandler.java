@@ -1,5 +1,8 @@
-// Stand-in for FML's FMLClientHandler: the client game.
+// Stand-in for FML's FMLClientHandler: the client game. A dedicated server (the mod loaded on the
+// server side) has no client, so there the class is missing.
 package cpw.mods.fml.client;
+
+import cpw.mods.fml.common.FMLCommonHandler;
 
 import unnamed.atv;
 
@@ -7,6 +10,9 @@ public class FMLClientHandler {
     private static final FMLClientHandler handler = new FMLClientHandler();
 
     public static FMLClientHandler instance() {
+        if (!FMLCommonHandler.instance().getEffectiveSide().isClient()) {
+            throw new NoClassDefFoundError("cpw/mods/fml/client/FMLClientHandler (a dedicated server has no client)");
+        }
         return handler;
     }
 

@@ -21,7 +21,10 @@ public class ItemNoteGun extends yc
 	@Override
 	public ye a(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
 	{
-		FMLClientHandler.instance().getClient().h.au = false;
+		if(par2World.I)
+		{
+			FMLClientHandler.instance().getClient().h.au = false;
+		}
 		
 		// Spawns 30 "note" particles in a row from the player's u to u+29, one unit below v. The
 		// loop index is also passed as all three trailing arguments.

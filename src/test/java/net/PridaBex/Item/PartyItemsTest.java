@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.PridaBex.Game;
 import net.PridaBex.Balloon.Blue.TileEntityBalloonBlueEntity;
@@ -138,6 +140,16 @@ public class PartyItemsTest {
 		Game.serverPlayer.bG.d = true;
 		Game.serverPlayer.rightClickAir();
 		assertEquals(1, gun.b);
+
+		// A dedicated server has no client game.
+		int notes = world.entities.size();
+		FMLCommonHandler.instance().setEffectiveSide(Side.SERVER);
+		try {
+			Game.serverPlayer.rightClickAir();
+		} finally {
+			FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
+		}
+		assertTrue(world.entities.get(notes) instanceof EntityNote);
 	}
 
 	@Test
