@@ -303,7 +303,7 @@ public class BlockSmokeMachine extends amw
 				par1World.a("cloud", z - count3 + 2.0F, y + count, x + 6.5F, 0.0D, 0.0D, 0.0D);
 				par1World.a("cloud", z - count3 - 3.0F, y + count, x + 6.5F, 0.0D, 0.0D, 0.0D);
 				
-				par1World.a("cloud", z - count3 + 0.5F, y + count, x + 4.5F, 0.0D, 0.0D, 0.0D);
+				par1World.a("cloud", z - count3 + 0.5F, y + count, x + 6.5F, 0.0D, 0.0D, 0.0D);
 				par1World.a("cloud", z - count3 - 1.5F, y + count, x + 6.5F, 0.0D, 0.0D, 0.0D);
 				par1World.a("cloud", z - count3 + 1.5F, y + count, x + 6.5F, 0.0D, 0.0D, 0.0D);
 				par1World.a("cloud", z - count3 - 2.5F, y + count, x + 6.5F, 0.0D, 0.0D, 0.0D);
