@@ -26,7 +26,7 @@ public class BlockLaserLight extends BlockModelled
 	{
 		if (entity == null) return;
 
-		int direction = ls.c((double)( ((entity.A * 4F) / 360F) + 0.5D) )&3;
+		int direction = ls.c(((entity.A * 4F) / 360F) + 0.5D)&3;
 		((TileEntityLaserLight)world.r(x, y, z)).direction = direction;
 	}
 

@@ -58,7 +58,7 @@ public class BlockSmokeMachine extends amw
         // The & 3 keeps the stored value in 0..3 for any int that ls.c returns, including
         // negatives, because -1 & 3 is 3 in two's complement. Worked numbers: A = 90 gives 90 * 4
         // / 360 + 0.5 = 1.5, and A = 315 gives 3.5 + 0.5 = 4.0. An int result of 4 masks to 0.
-        int direction = ls.c((double)( ((entity.A * 4F) / 360F) + 0.5D) )&3;
+        int direction = ls.c(((entity.A * 4F) / 360F) + 0.5D)&3;
         
 		// The cast requires the block entity at (x, y, z) to already be a TileEntitySmokeMachine.
 		// b(abw) below returns a new one of that type.
@@ -133,9 +133,9 @@ public class BlockSmokeMachine extends amw
 				// and x moves rows away from the machine. The sums are done in float before
 				// widening to double. From 2^23 (8,388,608) up, a float has no fractional bits
 				// left, so the + 0.5F offset rounds away at such coordinates.
-				z = (float)par2 + 0.5F;
-				y = (float)par3 + 0.1F;
-				x = (float)par4 + 0.5F;
+				z = par2 + 0.5F;
+				y = par3 + 0.1F;
+				x = par4 + 0.5F;
 				// This is the height of every grid row. y + count is par3 + 0.1 + 0.62, about 0.72
 				// above the block base, which is slightly above the first row's y + 0.5. Both
 				// constants are float literals widened to double, so they carry float rounding
@@ -371,8 +371,8 @@ public class BlockSmokeMachine extends amw
 				// third axis. Here x is par4 with no + 0.5, so this side sits half a block
 				// differently from case 0. The first row is at par4 - 1 and the grid rows run from
 				// par4 - 2 to par4 - 8, where case 0 uses par4 + 1.5 and par4 + 2.5 to par4 + 8.5.
-				z = (float)par2 + 0.5F;
-				y = (float)par3 + 0.1F;
+				z = par2 + 0.5F;
+				y = par3 + 0.1F;
 				x = (float)par4;
 				count = 0.62F;
 				count3 = 0.27F;

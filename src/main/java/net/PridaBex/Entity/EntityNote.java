@@ -31,7 +31,7 @@ public class EntityNote extends uq {
 			movObjPos.g.a(nb.a(this, h()), rockDamage);
 		}
         for (int l = 0; l < 4; ++l) {
-            this.q.a("fireworkspark", (double)this.u, (double)this.v, (double)this.w, 0.0D, 0.0D, 0.0D);
+            this.q.a("fireworkspark", this.u, this.v, this.w, 0.0D, 0.0D, 0.0D);
         }
         if(!this.q.I) {
             this.x();

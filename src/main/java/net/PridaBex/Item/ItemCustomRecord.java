@@ -53,7 +53,7 @@ public class ItemCustomRecord extends yr
 			// When world.I is set, returns true before inserting, playing or consuming anything.
 			if(world.I)
 				return true;
-			((aow) (Object) aqz.bd).a(world, par4, par5, par6, itemstack);
+			((aow) aqz.bd).a(world, par4, par5, par6, itemstack);
 			world.a((uf)null, 1005, par4, par5, par6, this.cv);
 			// Decremented every time, unlike the balloon and speaker items.
 			itemstack.b --;
@@ -65,7 +65,7 @@ public class ItemCustomRecord extends yr
 		{
 			if(world.I)
 				return true;
-			((BlockDJDeck) (Object) Common.BlockDJDeck).insertRecord(world, par4, par5, par6, itemstack);
+			((BlockDJDeck) Common.BlockDJDeck).insertRecord(world, par4, par5, par6, itemstack);
 			world.a((uf)null, 1005, par4, par5, par6, this.cv);
 			itemstack.b --;
 			return true;

@@ -31,7 +31,7 @@ public class BlockDanceFloorRenderer extends TileModelRenderer {
 		long step = tileEntity.k.time / 10;
 		if (DanceFloorType == 1)
 			step += tileEntity.l + tileEntity.n;
-		float[] colour = colours[(int) Math.floorMod(step, (long) colours.length)];
+		float[] colour = colours[Math.floorMod(step, colours.length)];
 
 		GL11.glPushAttrib(GL11.GL_ENABLE_BIT);
 		GL11.glDisable(GL11.GL_LIGHTING);
