@@ -498,21 +498,20 @@ public class Common {
 	 * names of the .ogg files into songs.
 	 */
 	public void getFiles() {
-		File dir1 = new File("PridaBexMusic");
+		File source = new File("PridaBexMusic");
 		// Creates the music folder on first run, so the copy and the listing below have a folder
 		// to read, even if it is empty.
-		dir1.mkdir();
-		File source = dir1;
+		source.mkdir();
 		// This path spells out the version by hand and doesn't read Version, so the two must be
 		// changed together.
-		File desc = new File("mods/PridaBex-Beta-V1.2/assets/pridabex/records");
+		File dest = new File("mods/PridaBex-Beta-V1.2/assets/pridabex/records");
 
 		try {
 			// The target is emptied first so that songs removed from the music folder don't stay
 			// in the records assets. An IOException is only printed, and loading goes on.
-			FileUtils.deleteDirectory(desc);
-			desc.mkdir();
-			FileUtils.copyDirectory(source, desc);
+			FileUtils.deleteDirectory(dest);
+			dest.mkdir();
+			FileUtils.copyDirectory(source, dest);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

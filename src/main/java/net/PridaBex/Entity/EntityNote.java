@@ -27,17 +27,12 @@ public class EntityNote extends uq {
 	@Override
 	protected void a(ata movObjPos) {
 		if(movObjPos.g != null) {
-			float rockDamage = 4000.0F;
-			movObjPos.g.a(nb.a(this, h()), rockDamage);
+			movObjPos.g.a(nb.a(this, h()), 4000.0F);
 		}
         for (int l = 0; l < 4; ++l) {
             this.q.a("fireworkspark", this.u, this.v, this.w, 0.0D, 0.0D, 0.0D);
         }
-        if(!this.q.I) {
-            this.x();
-        } else {
-            this.x();
-        }
+        this.x();
 	}
 
 }

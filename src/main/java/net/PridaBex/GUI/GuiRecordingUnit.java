@@ -127,10 +127,7 @@ public class GuiRecordingUnit extends awy {
 		text.a(c, i);
 		search = true;
 
-		if (true != false) {
-			searched = text.b().toString();
-
-		}
+		searched = text.b().toString();
 
 	}
 
