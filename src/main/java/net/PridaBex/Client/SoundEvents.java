@@ -14,7 +14,7 @@ public class SoundEvents
 		{
 			if(Common.songs[x] != null)
 			{
-				e.manager.b("PridaBex".toLowerCase() + ":" + Common.songs[x].toString());
+				e.manager.b(Common.modid.toLowerCase() + ":" + Common.songs[x].toString());
 				System.out.print("Song" + " " + x + " " + "Loaded");
 			}
 			else

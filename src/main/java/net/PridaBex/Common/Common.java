@@ -78,17 +78,16 @@ import unnamed.ItemStack;
  * registers them, together with the recipes and the custom records.
  */
 
-@Mod(modid = "PridaBex", name = "Party Mod", version = "Beta-V1.2")
+@Mod(modid = Common.modid, name = "Party Mod", version = Common.Version)
 @NetworkMod(clientSideRequired = true, serverSideRequired = true, channels = { "PridaBex1",
 		"PridaBex2", "PridaBex3" }, packetHandler = PacketHandler.class)
 public class Common {
 	// Main Mod Loader
-	@Mod.Instance("PridaBex")
+	@Mod.Instance(Common.modid)
 	public static Common instance;
-	// The @Mod annotation, the @Mod.Instance value and the asset path in getFiles repeat this id
-	// as literals and don't read this field.
+	// The asset path in getFiles spells this id and the version out by hand and doesn't read
+	// these fields.
 	public static final String modid = "PridaBex";
-	// Same as the @Mod version string, which is written separately.
 	public static final String Version = "Beta-V1.2";
 
 	// Test Vars

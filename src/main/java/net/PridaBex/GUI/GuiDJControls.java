@@ -1,6 +1,7 @@
 package net.PridaBex.GUI;
 
 import net.PridaBex.Block.BlockSmokeMachine;
+import net.PridaBex.Common.Common;
 import net.PridaBex.Render.BlockDJDeckRenderer;
 import net.PridaBex.Render.BlockDanceFloorRenderer;
 import net.PridaBex.Render.BlockLaserLightRenderer;
@@ -67,12 +68,12 @@ public class GuiDJControls extends awe
 	@Override
 	public void a(int x, int y, float f) {
       e();
-      bjo textureFile = new bjo("PridaBex".toLowerCase(), "textures/gui/DJControls.png");
+      bjo textureFile = new bjo(Common.modid.toLowerCase(), "textures/gui/DJControls.png");
       atv.w().J().a(textureFile);
       GL11.glColor4f(1F, 1F, 1F, 1F);
 	   int posX = (this.g - xSizeOfTexture) / 2;
 	   int posY = (this.h - ySizeOfTexture) / 2;
-	   b(posX, posY, 0, 0, 256, 169);
+	   b(posX, posY, 0, 0, xSizeOfTexture, ySizeOfTexture);
 	   o.b("DJ Controls", posX + 44, posY + 4, 0x10F509);
 	   if(buttonPage == 1) {
 	    	   o.b("Laser Length", posX + 4, posY + 126, 0x10F509);

@@ -637,7 +637,7 @@ public class GuiRecordingUnit extends awy {
 
 	protected void a(float f, int i, int j) {
 
-		bjo textureFile = new bjo("PridaBex".toLowerCase(), "textures/gui/recordingunit.png");
+		bjo textureFile = new bjo(Common.modid.toLowerCase(), "textures/gui/recordingunit.png");
 		atv.w().J().a(textureFile);
 		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 		// Half the difference of the two sizes. For example, g = 400 and c = 176 gives x = 112.

@@ -1,5 +1,6 @@
 package net.PridaBex.Render;
 
+import net.PridaBex.Common.Common;
 import net.PridaBex.Model.ModelLaserLight;
 import net.PridaBex.TileEntity.TileEntityLaserLight;
 
@@ -52,7 +53,7 @@ public class BlockLaserLightRenderer extends bje {
 		// the raw x, y, z, with none of the model's rotation or scale.
 		GL11.glPushMatrix();
 		GL11.glTranslatef((float) x + 0.39F, (float) y + 0.85F, (float) z + 0.37F);
-		bjo textures = new bjo(("PridaBex".toLowerCase()) + ":" + "textures/models/blockLaserLight.png");
+		bjo textures = new bjo(Common.modid.toLowerCase() + ":" + "textures/models/blockLaserLight.png");
 		atv.w().N.a(textures);
 		TileEntityLaserLight myTile = (TileEntityLaserLight) tileEntity;
 		// Only values 0 to 3 get a pose correction and beam vertices. Any other value still gets

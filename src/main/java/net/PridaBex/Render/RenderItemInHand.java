@@ -87,7 +87,7 @@ public class RenderItemInHand implements IItemRenderer {
         	if(item.getItem() == Common.ItemBalloonRed){
             // The lower-cased domain is "pridabex". Texture paths under it must match the asset
             // files exactly.
-            Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation("PridaBex".toLowerCase(),
+            Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation(Common.modid.toLowerCase(),
                 "textures/models/BalloonRed.png"));
 
             // Everything from here to the matching pop is undone afterwards, so one item's
@@ -150,7 +150,7 @@ public class RenderItemInHand implements IItemRenderer {
             break;
         }
     	else if(item.getItem() == Common.ItemBalloonBlue){
-            Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation("PridaBex".toLowerCase(),
+            Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation(Common.modid.toLowerCase(),
                     "textures/models/BalloonBlue.png"));
 
                 GL11.glPushMatrix();
@@ -198,7 +198,7 @@ public class RenderItemInHand implements IItemRenderer {
                 break;
             }
     	else if(item.getItem() == Common.ItemSpeakerLeft){
-            Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation("PridaBex".toLowerCase(),
+            Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation(Common.modid.toLowerCase(),
                     "textures/models/blockSpeakerBottom.png"));
 
                 GL11.glPushMatrix();
@@ -247,7 +247,7 @@ public class RenderItemInHand implements IItemRenderer {
                 break;
             }
     	else if(item.getItem() == Common.ItemSpeakerRight){
-            Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation("PridaBex".toLowerCase(),
+            Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation(Common.modid.toLowerCase(),
                     "textures/models/blockSpeakerBottom.png"));
 
                 GL11.glPushMatrix();
@@ -294,7 +294,7 @@ public class RenderItemInHand implements IItemRenderer {
                 break;
             }
     	else if(item.getItem() == Common.ItemNoteGun){
-            Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation("PridaBex".toLowerCase(),
+            Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation(Common.modid.toLowerCase(),
                     "textures/models/itemNoteGun.png"));
 
                 GL11.glPushMatrix();
@@ -347,7 +347,7 @@ public class RenderItemInHand implements IItemRenderer {
             // In this view each model is scaled only once: 1.6 for balloons, 0.8 for speakers and
             // 2.3 for the note gun.
             if(item.getItem() == Common.ItemBalloonRed){
-            Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation("PridaBex".toLowerCase(),
+            Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation(Common.modid.toLowerCase(),
                 "textures/models/BalloonRed.png"));
 
             GL11.glPushMatrix();
@@ -398,7 +398,7 @@ public class RenderItemInHand implements IItemRenderer {
             break;
             }
             else if(item.getItem() == Common.ItemBalloonBlue){
-            	Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation("PridaBex".toLowerCase(),
+            	Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation(Common.modid.toLowerCase(),
                     "textures/models/BalloonBlue.png"));
                 GL11.glPushMatrix();
                 float scale = 1.6f;
@@ -443,7 +443,7 @@ public class RenderItemInHand implements IItemRenderer {
             }
             else if(item.getItem() == Common.ItemSpeakerLeft){
                 // Both speaker halves use the same bottom texture. Only the model drawn differs.
-                Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation("PridaBex".toLowerCase(),
+                Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation(Common.modid.toLowerCase(),
                         "textures/models/blockSpeakerBottom.png"));
                 GL11.glPushMatrix();
                 float scale = 0.8f;
@@ -490,7 +490,7 @@ public class RenderItemInHand implements IItemRenderer {
                 if(shouldRenderTop){
                 	// Rebinding must come after the bottom has been drawn. Otherwise the bottom
                 	// would be drawn with the top texture.
-                	Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation("PridaBex".toLowerCase(),
+                	Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation(Common.modid.toLowerCase(),
                             "textures/models/blockSpeakerTop.png"));
                 	
                 	// This moves on from the bottom's frame inside the same matrix, so the top
@@ -507,7 +507,7 @@ public class RenderItemInHand implements IItemRenderer {
                 break;
                 }
             else if(item.getItem() == Common.ItemSpeakerRight){
-                Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation("PridaBex".toLowerCase(),
+                Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation(Common.modid.toLowerCase(),
                         "textures/models/blockSpeakerBottom.png"));
                 GL11.glPushMatrix();
                 float scale = 0.8f;
@@ -549,7 +549,7 @@ public class RenderItemInHand implements IItemRenderer {
                 boolean shouldRenderTop = true;
                 
                 if(shouldRenderTop){
-                	Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation("PridaBex".toLowerCase(),
+                	Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation(Common.modid.toLowerCase(),
                             "textures/models/blockSpeakerTop.png"));
                 	
                 	GL11.glTranslatef(0.0F, -1.0F, -0.19F);
@@ -563,7 +563,7 @@ public class RenderItemInHand implements IItemRenderer {
                 break;
                 }
             else if(item.getItem() == Common.ItemNoteGun){
-                Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation("PridaBex".toLowerCase(),
+                Minecraft.getMinecraft().renderEngine.bindTexture(new ResourceLocation(Common.modid.toLowerCase(),
                         "textures/models/itemNoteGun.png"));
                 GL11.glPushMatrix();
                 float scale = 2.3f;

@@ -1,5 +1,7 @@
 package net.PridaBex.Render;
 
+import net.PridaBex.Common.Common;
+
 import org.lwjgl.opengl.GL11;
 
 import unnamed.asp;
@@ -19,7 +21,7 @@ public class TileModelRenderer extends bje {
 
 	public TileModelRenderer(bbo model, String texture) {
 		this.model = model;
-		this.texture = new bjo("PridaBex".toLowerCase(), "textures/models/" + texture);
+		this.texture = new bjo(Common.modid.toLowerCase(), "textures/models/" + texture);
 	}
 
 	@Override
