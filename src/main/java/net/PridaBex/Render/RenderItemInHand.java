@@ -113,7 +113,6 @@ public class RenderItemInHand implements IItemRenderer {
             
             GL11.glRotatef(168F, 0F, 0F, 1F); //Side to side
 
-            boolean IsFirstPerson = false;
             
     		if (data[1] != null && (data[1] instanceof EntityPlayer)) {
     			// && binds tighter than ||. So an inventory or creative screen blocks this branch
@@ -122,7 +121,6 @@ public class RenderItemInHand implements IItemRenderer {
     			if ((data[1] == Minecraft.getMinecraft().thePlayer)
     					&& Minecraft.getMinecraft().gameSettings.thirdPersonView == 0
     					&& (!(Minecraft.getMinecraft().currentScreen instanceof GuiInventory) && !(Minecraft.getMinecraft().currentScreen instanceof GuiContainerCreative) || RenderManager.instance.playerViewY != 180F)) {
-    				IsFirstPerson = true;
     				// This offset is applied after the first scale of 2. It moves the model twice
     				// as far in outer units, for example 0.5 depth becomes 1.0.
     				GL11.glTranslatef(0.5F, -2.2F, 0.0F); //Depth then Height then Side to side
@@ -171,13 +169,11 @@ public class RenderItemInHand implements IItemRenderer {
                 
                 GL11.glRotatef(168F, 0F, 0F, 1F); //Side to side
                 
-                boolean IsFirstPerson = false;
                 
         		if (data[1] != null && (data[1] instanceof EntityPlayer)) {
         			if ((data[1] == Minecraft.getMinecraft().thePlayer)
         					&& Minecraft.getMinecraft().gameSettings.thirdPersonView == 0
         					&& (!(Minecraft.getMinecraft().currentScreen instanceof GuiInventory) && !(Minecraft.getMinecraft().currentScreen instanceof GuiContainerCreative) || RenderManager.instance.playerViewY != 180F)) {
-        				IsFirstPerson = true;
         				GL11.glTranslatef(0.5F, -2.2F, 0.0F); //Depth then Height then Side to side
         			}
         			else{
@@ -219,13 +215,11 @@ public class RenderItemInHand implements IItemRenderer {
                 
                 GL11.glRotatef(120F, 0F, 0F, 1F); //Side to side
 
-                boolean IsFirstPerson = false;
                 
         		if (data[1] != null && (data[1] instanceof EntityPlayer)) {
         			if ((data[1] == Minecraft.getMinecraft().thePlayer)
         					&& Minecraft.getMinecraft().gameSettings.thirdPersonView == 0
         					&& (!(Minecraft.getMinecraft().currentScreen instanceof GuiInventory) && !(Minecraft.getMinecraft().currentScreen instanceof GuiContainerCreative) || RenderManager.instance.playerViewY != 180F)) {
-        				IsFirstPerson = true;
         				// The speakers use their own first-person offset, also in the 2x frame,
         				// before the second scale. 1.5 depth becomes 3.0 outer units.
         				GL11.glTranslatef(1.5F, 0.2F, -0.9F);
@@ -268,13 +262,11 @@ public class RenderItemInHand implements IItemRenderer {
                 
                 GL11.glRotatef(120F, 0F, 0F, 1F); //Side to side
 
-                boolean IsFirstPerson = false;
                 
         		if (data[1] != null && (data[1] instanceof EntityPlayer)) {
         			if ((data[1] == Minecraft.getMinecraft().thePlayer)
         					&& Minecraft.getMinecraft().gameSettings.thirdPersonView == 0
         					&& (!(Minecraft.getMinecraft().currentScreen instanceof GuiInventory) && !(Minecraft.getMinecraft().currentScreen instanceof GuiContainerCreative) || RenderManager.instance.playerViewY != 180F)) {
-        				IsFirstPerson = true;
         				GL11.glTranslatef(1.5F, 0.2F, -0.9F);
         			}
         			else{
@@ -315,13 +307,11 @@ public class RenderItemInHand implements IItemRenderer {
                 
                 GL11.glRotatef(88F, 0F, 0F, 1F); //Side to side
 
-                boolean IsFirstPerson = false;
                 
         		if (data[1] != null && (data[1] instanceof EntityPlayer)) {
         			if ((data[1] == Minecraft.getMinecraft().thePlayer)
         					&& Minecraft.getMinecraft().gameSettings.thirdPersonView == 0
         					&& (!(Minecraft.getMinecraft().currentScreen instanceof GuiInventory) && !(Minecraft.getMinecraft().currentScreen instanceof GuiContainerCreative) || RenderManager.instance.playerViewY != 180F)) {
-        				IsFirstPerson = true;
         				GL11.glTranslatef(0.4F, 0.7F, 0.8F);
         			}
         			else{
@@ -370,7 +360,6 @@ public class RenderItemInHand implements IItemRenderer {
             GL11.glRotatef(75F, 0F, 0F, 1F); //Side to side
 
             
-            boolean IsFirstPerson = false;
             
     		if (data[1] != null && (data[1] instanceof EntityPlayer)) {
     			// Here the own-player test looks for thirdPersonView == 1, not 0 as in the
@@ -378,7 +367,6 @@ public class RenderItemInHand implements IItemRenderer {
     			if ((data[1] == Minecraft.getMinecraft().thePlayer)
     					&& Minecraft.getMinecraft().gameSettings.thirdPersonView == 1
     					&& (!(Minecraft.getMinecraft().currentScreen instanceof GuiInventory) && !(Minecraft.getMinecraft().currentScreen instanceof GuiContainerCreative) || RenderManager.instance.playerViewY != 180F)) {
-    				IsFirstPerson = true;
     				GL11.glTranslatef(0.0F, -0.7F, 0.0F); //Depth then Height then Side to side
     			}
     			else{
@@ -418,13 +406,11 @@ public class RenderItemInHand implements IItemRenderer {
                 
                 GL11.glRotatef(75F, 0F, 0F, 1F); //Side to side
                 
-                boolean IsFirstPerson = false;
                 
         		if (data[1] != null && (data[1] instanceof EntityPlayer)) {
         			if ((data[1] == Minecraft.getMinecraft().thePlayer)
         					&& Minecraft.getMinecraft().gameSettings.thirdPersonView == 1
         					&& (!(Minecraft.getMinecraft().currentScreen instanceof GuiInventory) && !(Minecraft.getMinecraft().currentScreen instanceof GuiContainerCreative) || RenderManager.instance.playerViewY != 180F)) {
-        				IsFirstPerson = true;
         				GL11.glTranslatef(0.0F, -0.7F, 0.0F); //Depth then Height then Side to side
         			}
         			else{
@@ -463,13 +449,11 @@ public class RenderItemInHand implements IItemRenderer {
                 
                 GL11.glRotatef(90F, 0F, 0F, 1F); //Side to side
                 
-                boolean IsFirstPerson = false;
                 
         		if (data[1] != null && (data[1] instanceof EntityPlayer)) {
         			if ((data[1] == Minecraft.getMinecraft().thePlayer)
         					&& Minecraft.getMinecraft().gameSettings.thirdPersonView == 1
         					&& (!(Minecraft.getMinecraft().currentScreen instanceof GuiInventory) && !(Minecraft.getMinecraft().currentScreen instanceof GuiContainerCreative) || RenderManager.instance.playerViewY != 180F)) {
-        				IsFirstPerson = true;
         				// Both branches use the same offset, so the speaker sits in the same place
         				// whichever view test passes.
         				GL11.glTranslatef(0.05F, 0.5F, -0.5F); //Depth then Height then Side to side
@@ -527,13 +511,11 @@ public class RenderItemInHand implements IItemRenderer {
                 
                 GL11.glRotatef(90F, 0F, 0F, 1F); //Side to side
           
-                boolean IsFirstPerson = false;
                 
         		if (data[1] != null && (data[1] instanceof EntityPlayer)) {
         			if ((data[1] == Minecraft.getMinecraft().thePlayer)
         					&& Minecraft.getMinecraft().gameSettings.thirdPersonView == 1
         					&& (!(Minecraft.getMinecraft().currentScreen instanceof GuiInventory) && !(Minecraft.getMinecraft().currentScreen instanceof GuiContainerCreative) || RenderManager.instance.playerViewY != 180F)) {
-        				IsFirstPerson = true;
         				GL11.glTranslatef(0.05F, 0.5F, -0.5F); //Depth then Height then Side to side
         			}
         			else{
@@ -583,13 +565,11 @@ public class RenderItemInHand implements IItemRenderer {
                 
                 GL11.glRotatef(10F, 0F, 0F, 1F); //Side to side
                 
-                boolean IsFirstPerson = false;
                 
         		if (data[1] != null && (data[1] instanceof EntityPlayer)) {
         			if ((data[1] == Minecraft.getMinecraft().thePlayer)
         					&& Minecraft.getMinecraft().gameSettings.thirdPersonView == 1
         					&& (!(Minecraft.getMinecraft().currentScreen instanceof GuiInventory) && !(Minecraft.getMinecraft().currentScreen instanceof GuiContainerCreative) || RenderManager.instance.playerViewY != 180F)) {
-        				IsFirstPerson = true;
         				// All three paths use the same offset, so the note gun's placement does
         				// not depend on who holds it or on the view.
         				GL11.glTranslatef(-0.25F, -0.2F, 0.1F); //Depth then Height then Side to side
