@@ -116,7 +116,7 @@ public class Common {
 	public static Item ItemBalloonRed;
 	public static Item ItemBalloonBlue;
 	public static Item ItemBalloonYellow;
-	public static Item ItemBallonGreen;
+	public static Item ItemBalloonGreen;
 	public static Item ItemBalloonWhite;
 	public static Item ItemSpeakerLeft;
 	public static Item ItemSpeakerRight;
